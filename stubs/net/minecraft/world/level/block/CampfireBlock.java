@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockState;
+public class CampfireBlock extends Block { public static boolean m_51321_(BlockState state) { return false; } }

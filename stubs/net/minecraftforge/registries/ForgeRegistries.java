@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.world.item.Item;
+public class ForgeRegistries { public static final Class<Item> ITEMS = Item.class; }
