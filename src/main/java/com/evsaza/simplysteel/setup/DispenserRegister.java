@@ -33,7 +33,7 @@ public class DispenserRegister {
                 world.m_46597_(blockpos, BaseFireBlock.m_49245_(world, blockpos));
                 world.m_142346_(null, GameEvent.f_157797_, blockpos);
             } else if (CampfireBlock.m_51321_(blockstate) || CandleBlock.m_152845_(blockstate) || CandleCakeBlock.m_152910_(blockstate)) {
-                world.m_46597_(blockpos, blockstate.m_61124_(BlockStateProperties.f_61443_, Boolean.valueOf(true)));
+                world.m_46597_(blockpos, blockstate.m_61124_(BlockStateProperties.f_61443_, true));
                 world.m_142346_(null, GameEvent.f_157792_, blockpos);
             } else if(blockstate.isFlammable(world, blockpos, source.m_6414_().m_61143_(DispenserBlock.f_52659_).m_122424_())) {
                 blockstate.onCaughtFire(world, blockpos, source.m_6414_().m_61143_(DispenserBlock.f_52659_).m_122424_(), null);
